@@ -1,0 +1,395 @@
+package com.selmelin.biomesplus.entity.monster;
+
+import com.selmelin.biomesplus.init.ModBlocks;
+import com.selmelin.biomesplus.tileentity.TileEntityChestTier4;
+import com.selmelin.biomesplus.tileentity.TileEntityChestTier5;
+import com.selmelin.biomesplus.util.handlers.LootTableHandler;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.BlockHorizontal;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAIFleeSun;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIRestrictSun;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.AbstractSkeleton;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntityIronGolem;
+import net.minecraft.entity.passive.EntityWolf;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntitySpectralArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.datafix.DataFixer;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.World;
+
+public class EntityArmourSkeleton extends AbstractSkeleton 
+{
+	
+	private final BossInfoServer bossInfo = (BossInfoServer)(new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS)).func_186741_a(true);
+	
+	public boolean isBoss = false;
+	
+    private final long PERIOD = 1000L;
+    
+    private long lastTime = System.currentTimeMillis() - 1000L;
+    
+	public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
+
+    public EntityArmourSkeleton(World worldIn)
+    {
+        super(worldIn);
+    }
+
+    public static void registerFixesSkeleton(DataFixer fixer)
+    {
+        EntityLiving.func_189752_a(fixer, EntityArmourSkeleton.class);
+    }
+
+    protected void func_180481_a(DifficultyInstance difficulty)
+    {
+        int rand_int1 = this.field_70146_Z.nextInt(4);
+        int rand_int2 = this.field_70146_Z.nextInt(99);
+        int rand_int3 = this.field_70146_Z.nextInt(99);
+        int rand_int4 = this.field_70146_Z.nextInt(99);
+        int rand_int5 = this.field_70146_Z.nextInt(99);
+        int rand_int6 = this.field_70146_Z.nextInt(100);
+        int rand_int0 = this.field_70146_Z.nextInt(5);
+
+        if (rand_int1 == 0)
+        {
+        	this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q));
+        }
+        else if (rand_int1 == 1)
+        {
+        	this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l));
+        }
+        else if (rand_int1 == 2)
+        {
+        	this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B));
+        }
+        else if (rand_int1 == 3)
+        {
+        	this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u));
+        }
+        
+        if (rand_int2 >= 0 && rand_int2 <= 10)
+        {
+        	this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q));
+        }
+        else if (rand_int2 >= 11 && rand_int2 <= 40)
+        {
+        	this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y));
+        }
+        else if (rand_int2 >= 41 && rand_int2 <= 70)
+        {
+        	this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151169_ag));
+        }
+        else if (rand_int2 >= 71 && rand_int2 <= 99)
+        {
+        	this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac));
+        }
+
+        if (rand_int3 >= 0 && rand_int3 <= 10)
+        {
+        	this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R));
+        }
+        else if (rand_int3 >= 11 && rand_int3 <= 40)
+        {
+        	this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z));
+        }
+        else if (rand_int3 >= 41 && rand_int3 <= 70)
+        {
+        	this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151171_ah));
+        }
+        else if (rand_int3 >= 71 && rand_int3 <= 99)
+        {
+        	this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad));
+        }
+
+        if (rand_int4 >= 0 && rand_int4 <= 10)
+        {
+        	this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S));
+        }
+        else if (rand_int4 >= 11 && rand_int4 <= 40)
+        {
+        	this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa));
+        }
+        else if (rand_int4 >= 41 && rand_int4 <= 70)
+        {
+        	this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151149_ai));
+        }
+        else if (rand_int4 >= 71 && rand_int4 <= 99)
+        {
+        	this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae));
+        }
+
+        if (rand_int5 >= 0 && rand_int5 <= 10)
+        {
+        	this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T));
+        }
+        else if (rand_int5 >= 11 && rand_int5 <= 40)
+        {
+        	this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab));
+        }
+        else if (rand_int5 >= 41 && rand_int5 <= 70)
+        {
+        	this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151151_aj));
+        }
+        else if (rand_int5 >= 71 && rand_int5 <= 99)
+        {
+        	this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af));
+        }
+        
+        if (rand_int0 >= 0 && rand_int0 <= 4)
+        {
+        	this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150350_a));
+        }
+        
+        if (rand_int0 == 5)
+        {
+        	this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ));
+        }
+
+        if (rand_int6 == 3)
+        {
+        	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20.0);
+        	this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(300.0);
+        	this.func_70606_j(this.func_110138_aP());
+        	
+        	this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150350_a));
+        	this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u));
+        	this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Blocks.field_150350_a));
+        	this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Blocks.field_150350_a));
+        	this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Blocks.field_150350_a));
+        	this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ));
+        	this.field_184238_ar = true;
+        	this.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000000, 0));
+        	/**
+        	 * BossMob Stuff
+        	 */
+        	isBoss = true;
+        	this.func_96094_a("Skeleton Boss");
+        	this.field_70728_aV = 80;
+    		{
+    			isNonBoss(false);
+    			if (isNonBoss(false) && this.func_145818_k_())
+    			{
+    				bossInfo.func_186739_a(func_145748_c_());
+    			}
+    		}
+        }
+    }
+    
+    protected void func_70619_bc()
+    {
+    	this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+    }
+    
+    @Override
+    public void func_184203_c(EntityPlayerMP player)
+    {
+        if (isBoss)
+        {
+            super.func_184203_c(player);
+            this.bossInfo.func_186761_b(player);
+        }
+    }
+
+    @Override
+    public void func_184178_b(EntityPlayerMP player)
+    {
+    	if (isBoss)
+    	{
+            super.func_184178_b(player);
+            this.bossInfo.func_186760_a(player);
+    	}
+    }
+    
+    private boolean isNonBoss(boolean flag)
+    {
+		return true;
+	}
+    
+    protected void func_184651_r()
+    {
+        this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+        this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
+        this.field_70714_bg.func_75776_a(3, new EntityAIFleeSun(this, 1.0D));
+        this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityWolf.class, 6.0F, 1.0D, 1.2D));
+        this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.0D, false));
+        this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 1.0D));
+        this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+        this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+        this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true));
+    }
+
+    @Nullable
+    protected ResourceLocation func_184647_J()
+    {
+        if (isBoss)
+        {
+        	return null;
+        }
+        else
+        {
+        	return LootTableHandler.ARMOUR_SKELETON;
+        }
+    }
+
+    protected SoundEvent func_184639_G()
+    {
+    	if (isBoss)
+    	{
+    		return SoundEvents.field_190032_gu;
+    	}
+    	else
+    	{
+    		return SoundEvents.field_187854_fc;
+    	}
+    }
+
+    protected SoundEvent func_184601_bQ(DamageSource damageSourceIn)
+    {
+    	if (isBoss)
+    	{
+    		return SoundEvents.field_190034_gw;
+    	}
+    	else
+    	{
+    		return SoundEvents.field_187864_fh;
+    	}
+    }
+
+    protected SoundEvent func_184615_bR()
+    {
+    	if (isBoss)
+    	{
+    		return SoundEvents.field_190033_gv;
+    	}
+    	else
+    	{
+    		return SoundEvents.field_187856_fd;
+    	}
+    }
+
+    protected SoundEvent func_190727_o()
+    {
+    	if (isBoss)
+    	{
+    		return SoundEvents.field_190035_gx;
+    	}
+    	else
+    	{
+    		return SoundEvents.field_187868_fj;
+    	}
+    }
+    
+    public void placeLootChest(EntityPlayer player)
+	{
+		int rand_int1 = this.field_70146_Z.nextInt(100);
+		long start = new java.util.Date().getTime();
+		// Keeps placing the chest and setting its loot table for one second
+			while((new java.util.Date().getTime() - start) < 1000) {
+		    if (rand_int1 >= 0 && rand_int1 <= 69)
+		    {
+		        this.field_70170_p.func_180501_a(this.func_180425_c(), ModBlocks.CHEST_TIER_4.func_176223_P().func_177226_a(FACING, player.func_174811_aO().func_176746_e().func_176746_e()), 3);
+		    }
+		    else if (rand_int1 >= 70 && rand_int1 <= 100)
+		    {
+		    	this.field_70170_p.func_180501_a(this.func_180425_c(), ModBlocks.CHEST_TIER_5.func_176223_P().func_177226_a(FACING, player.func_174811_aO().func_176746_e().func_176746_e()), 3);
+		    }
+		    TileEntity tileentity = this.field_70170_p.func_175625_s(this.func_180425_c());
+        	if (tileentity instanceof TileEntityChestTier4)
+        	{
+        		((TileEntityChestTier4)tileentity).func_189404_a(LootTableHandler.SKELETON_BOSS, this.field_70146_Z.nextLong());
+        	}
+        	else if (tileentity instanceof TileEntityChestTier5)
+        	{
+        		((TileEntityChestTier5)tileentity).func_189404_a(LootTableHandler.SKELETON_BOSS, this.field_70146_Z.nextLong());
+        	}
+		}
+	}
+    
+    public void func_70645_a(DamageSource cause)
+    {
+    	super.func_70645_a(cause);
+        
+    	if (isBoss)
+    	{
+    		if (cause.func_76346_g() instanceof EntityPlayer)
+    		{
+    			placeLootChest(this.field_70717_bb);
+    		}
+    	}
+    	
+    	Entity entity = cause.func_76346_g();
+
+        if (entity instanceof EntityCreeper)
+        {
+            EntityCreeper entitycreeper = (EntityCreeper)entity;
+
+            if (entitycreeper.func_70830_n() && entitycreeper.func_70650_aV())
+            {
+            	entitycreeper.func_175493_co();
+                this.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 0), 0.0F);
+            }
+        }
+    }
+
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
+    }
+
+    protected EntityArrow func_190726_a(float p_190726_1_)
+    {
+        ItemStack itemstack = this.func_184582_a(EntityEquipmentSlot.OFFHAND);
+
+        if (itemstack.func_77973_b() == Items.field_185166_h)
+        {
+            EntitySpectralArrow entityspectralarrow = new EntitySpectralArrow(this.field_70170_p, this);
+            entityspectralarrow.func_190547_a(this, p_190726_1_);
+            return entityspectralarrow;
+        }
+        else
+        {
+            EntityArrow entityarrow = super.func_190726_a(p_190726_1_);
+
+            if (itemstack.func_77973_b() == Items.field_185167_i && entityarrow instanceof EntityTippedArrow)
+            {
+                ((EntityTippedArrow)entityarrow).func_184555_a(itemstack);
+            }
+
+            return entityarrow;
+        }
+    }
+}
