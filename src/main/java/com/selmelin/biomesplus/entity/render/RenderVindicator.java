@@ -1,0 +1,14 @@
+package com.selmelin.biomesplus.entity.render;
+
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public class RenderVindicator extends net.minecraft.client.renderer.entity.RenderVindicator
+{
+    public RenderVindicator(RenderManager renderManagerIn)
+    {
+        super(renderManagerIn);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's class.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.*;
+import net.minecraft.entity.monster.*;
+import net.minecraft.util.*;
+public class RenderSkeleton extends RenderBiped<AbstractSkeleton> {
+	private static final ResourceLocation TEXTURE = new ResourceLocation("textures/entity/skeleton/skeleton.png");
+	public RenderSkeleton(RenderManager renderManagerIn) { super(renderManagerIn, new ModelBiped(), 0.5F); }
+	protected ResourceLocation func_110775_a(AbstractSkeleton entity) { return TEXTURE; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for the game's class.
+package net.minecraft.entity;
+public enum EnumCreatureType { MONSTER, CREATURE }

@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.entity.ai;
+import net.minecraft.entity.*;
+public class EntityAIFleeSun {
+	public EntityAIFleeSun(EntityCreature theCreatureIn, double movementSpeedIn) {}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's class.
+package net.minecraft.util.math;
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public int func_177958_n() { return x; }
+	public int func_177956_o() { return y; }
+	public int func_177952_p() { return z; }
+	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+	public BlockPos func_177971_a(BlockPos offset) { return func_177982_a(offset.x, offset.y, offset.z); }
+	public BlockPos func_177984_a() { return func_177982_a(0, 1, 0); }
+	public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
+	public boolean equals(Object other) {
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+	}
+	public int hashCode() { return (y + z * 31) * 31 + x; }
+}
