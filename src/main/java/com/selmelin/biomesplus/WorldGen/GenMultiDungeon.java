@@ -39,8 +39,7 @@ public class GenMultiDungeon extends WorldGenerator {
 	
 	
 	/**
-	 * worldIn must be a WorldServer because it is cast without a check. Returns false on every
-	 * path, even after the structure has been placed.
+	 * worldIn must be a WorldServer because it is cast without a check.
 	 */
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
@@ -163,6 +162,8 @@ public class GenMultiDungeon extends WorldGenerator {
 					}
 				}
 			}
+			// True means the template was placed, however many markers it holds.
+			return true;
 		}
 		return false;
 	}
