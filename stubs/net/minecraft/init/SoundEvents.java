@@ -2,17 +2,16 @@
 package net.minecraft.init;
 import net.minecraft.util.*;
 public class SoundEvents {
-	public static final SoundEvent field_187854_fc = get("entity.skeleton.ambient");
-	public static final SoundEvent field_187856_fd = get("entity.skeleton.death");
-	public static final SoundEvent field_187864_fh = get("entity.skeleton.hurt");
-	public static final SoundEvent field_187868_fj = get("entity.skeleton.step");
-	public static final SoundEvent field_190032_gu = get("entity.stray.ambient");
-	public static final SoundEvent field_190033_gv = get("entity.stray.death");
-	public static final SoundEvent field_190034_gw = get("entity.stray.hurt");
-	public static final SoundEvent field_190035_gx = get("entity.stray.step");
-	public static final SoundEvent field_190036_ha = get("entity.wither_skeleton.ambient");
-	public static final SoundEvent field_190037_hb = get("entity.wither_skeleton.death");
-	public static final SoundEvent field_190038_hc = get("entity.wither_skeleton.hurt");
-	public static final SoundEvent field_190039_hd = get("entity.wither_skeleton.step");
-	private static SoundEvent get(String id) { return new SoundEvent(new ResourceLocation(id)); }
+	public static final SoundEvent field_187854_fc = new SoundEvent(null);
+	public static final SoundEvent field_187856_fd = new SoundEvent(null);
+	public static final SoundEvent field_187864_fh = new SoundEvent(null);
+	public static final SoundEvent field_187868_fj = new SoundEvent(null);
+	public static final SoundEvent field_190032_gu = new SoundEvent(null);
+	public static final SoundEvent field_190033_gv = new SoundEvent(null);
+	public static final SoundEvent field_190034_gw = new SoundEvent(null);
+	public static final SoundEvent field_190035_gx = new SoundEvent(null);
+	public static final SoundEvent field_190036_ha = new SoundEvent(null);
+	public static final SoundEvent field_190037_hb = new SoundEvent(null);
+	public static final SoundEvent field_190038_hc = new SoundEvent(null);
+	public static final SoundEvent field_190039_hd = new SoundEvent(null);
 }

@@ -7,5 +7,4 @@ public class NonNullList<E> extends ArrayList<E> {
 		for (int i = 0; i < size; ++i) list.add(Objects.requireNonNull(fill));
 		return list;
 	}
-	public E set(int index, E element) { return super.set(index, Objects.requireNonNull(element)); }
 }

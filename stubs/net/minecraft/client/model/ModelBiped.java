@@ -2,7 +2,6 @@
 package net.minecraft.client.model;
 public class ModelBiped {
 	public ModelRenderer field_178723_h, field_178724_i, field_178721_j, field_178722_k;
-	public ModelBiped() { this(0.0F); }
 	public ModelBiped(float modelSize) { this(modelSize, 0.0F, 64, 32); }
 	public ModelBiped(float modelSize, float yOffset, int textureWidthIn, int textureHeightIn) {
 		field_178723_h = limb(40, modelSize);

@@ -1,5 +1,5 @@
 // Stand-in for the game's class.
 package net.minecraft.client.model;
 public class ModelPlayer extends ModelBiped {
-	public ModelPlayer(float modelSize, boolean smallArmsIn) { super(modelSize, 0.0F, 64, 64); }
+	public ModelPlayer(float modelSize, boolean smallArmsIn) { super(modelSize); }
 }

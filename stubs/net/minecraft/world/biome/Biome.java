@@ -16,8 +16,8 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
-	protected List<Biome.SpawnListEntry> field_76761_J = new ArrayList<>();
-	protected List<Biome.SpawnListEntry> field_76762_K = new ArrayList<>();
+	public List<Biome.SpawnListEntry> field_76761_J = new ArrayList<>();
+	public List<Biome.SpawnListEntry> field_76762_K = new ArrayList<>();
 	public Biome(Biome.BiomeProperties properties) {
 		field_76791_y = properties.field_185412_a;
 		field_76749_E = properties.field_185414_c;
@@ -25,7 +25,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class));
 		field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class));
 	}
-	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) { return creatureType == EnumCreatureType.MONSTER ? field_76761_J : field_76762_K; }
 	public float func_76741_f() { return 0.1F; }
 	public WorldGenAbstractTree func_150567_a(Random rand) { return field_76757_N; }
 	public String func_185359_l() { return field_76791_y; }

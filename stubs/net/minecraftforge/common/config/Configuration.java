@@ -2,12 +2,11 @@
 package net.minecraftforge.common.config;
 import java.io.*;
 import java.nio.file.*;
-import java.util.*;
 public class Configuration {
 	private final File file;
 	private final StringBuilder text = new StringBuilder("# Configuration file\n");
 	public Configuration(File file) { this.file = file; }
-	public void addCustomCategoryComment(String category, String comment) { text.append("\n# ").append(comment).append('\n').append(category).append(" {\n}\n"); }
+	public void addCustomCategoryComment(String category, String comment) { text.append("\n# " + comment + "\n" + category + " {\n}\n"); }
 	public void save() {
 		try {
 			Files.write(file.toPath(), text.toString().getBytes("UTF-8"));

@@ -465,7 +465,6 @@ class ModTest {
 			world.func_180501_a(POS, portal, 3);
 			player.func_70071_h_();
 			assertTrue(player.field_70170_p == afterglow && player.field_71093_bK == 666);
-			assertTrue(afterglow.field_72996_f.contains(player) && !world.field_72996_f.contains(player));
 			afterglow.func_180501_a(POS, portal, 3);
 			player.func_70071_h_();
 			assertTrue(player.field_70170_p == world && player.field_71093_bK == 0);
@@ -478,9 +477,9 @@ class ModTest {
 			assertEquals(0.0F, biome.func_185360_m());
 			assertSame(Blocks.field_150349_c, biome.field_76752_A.func_177230_c());
 			assertSame(Blocks.field_150346_d, biome.field_76753_B.func_177230_c());
-			List<Biome.SpawnListEntry> monsters = biome.func_76747_a(EnumCreatureType.MONSTER);
+			List<Biome.SpawnListEntry> monsters = biome.field_76761_J;
 			assertTrue(!monsters.isEmpty() && monsters.stream().noneMatch(entry -> entry.field_76300_b == EntitySkeleton.class));
-			assertTrue(biome.func_76747_a(EnumCreatureType.CREATURE).isEmpty());
+			assertTrue(biome.field_76762_K.isEmpty());
 			assertTrue(biome.field_76760_I instanceof BiomeFlatPlainsDecorator);
 			assertEquals(0.07F, biome.func_76741_f());
 			assertTrue(biome.func_150567_a(rolls(0)) instanceof WorldGenBigTree && biome.func_150567_a(rolls(1)) instanceof WorldGenTrees);

@@ -5,6 +5,6 @@ import net.minecraft.entity.monster.*;
 import net.minecraft.util.*;
 public class RenderSkeleton extends RenderBiped<AbstractSkeleton> {
 	private static final ResourceLocation TEXTURE = new ResourceLocation("textures/entity/skeleton/skeleton.png");
-	public RenderSkeleton(RenderManager renderManagerIn) { super(renderManagerIn, new ModelBiped(), 0.5F); }
+	public RenderSkeleton(RenderManager renderManagerIn) { super(renderManagerIn, new ModelBiped(0.0F), 0.5F); }
 	protected ResourceLocation func_110775_a(AbstractSkeleton entity) { return TEXTURE; }
 }

@@ -5,6 +5,6 @@ import net.minecraft.entity.monster.*;
 import net.minecraft.util.*;
 public class RenderSnowman extends RenderBiped<EntitySnowman> {
 	private static final ResourceLocation TEXTURE = new ResourceLocation("textures/entity/snowman.png");
-	public RenderSnowman(RenderManager renderManagerIn) { super(renderManagerIn, new ModelBiped(), 0.5F); }
+	public RenderSnowman(RenderManager renderManagerIn) { super(renderManagerIn, new ModelBiped(0.0F), 0.5F); }
 	protected ResourceLocation func_110775_a(EntitySnowman entity) { return TEXTURE; }
 }

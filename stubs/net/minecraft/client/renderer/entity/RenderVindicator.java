@@ -5,6 +5,6 @@ import net.minecraft.entity.monster.*;
 import net.minecraft.util.*;
 public class RenderVindicator extends RenderBiped<EntityMob> {
 	private static final ResourceLocation TEXTURE = new ResourceLocation("textures/entity/illager/vindicator.png");
-	public RenderVindicator(RenderManager renderManagerIn) { super(renderManagerIn, new ModelBiped(), 0.5F); }
+	public RenderVindicator(RenderManager renderManagerIn) { super(renderManagerIn, new ModelBiped(0.0F), 0.5F); }
 	protected ResourceLocation func_110775_a(EntityMob entity) { return TEXTURE; }
 }

@@ -5,6 +5,6 @@ import net.minecraft.entity.monster.*;
 import net.minecraft.util.*;
 public class RenderZombie extends RenderBiped<EntityZombie> {
 	private static final ResourceLocation TEXTURE = new ResourceLocation("textures/entity/zombie/zombie.png");
-	public RenderZombie(RenderManager renderManagerIn) { super(renderManagerIn, new ModelBiped(), 0.5F); }
+	public RenderZombie(RenderManager renderManagerIn) { super(renderManagerIn, new ModelBiped(0.0F), 0.5F); }
 	protected ResourceLocation func_110775_a(EntityZombie entity) { return TEXTURE; }
 }

@@ -10,7 +10,7 @@ public class EntityRegistry {
 		entities.put(registryName, entityClass);
 	}
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-		registerModEntity(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
+		entities.put(registryName, entityClass);
 		eggs.put(registryName, new int[] {eggPrimary, eggSecondary});
 	}
 }

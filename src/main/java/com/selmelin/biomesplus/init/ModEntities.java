@@ -14,6 +14,7 @@ import com.selmelin.biomesplus.entity.projectile.EntityTP2Arrow;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.datafix.DataFixer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
@@ -30,8 +31,9 @@ public class ModEntities {
 		registerEntity("steve_guard", EntitySteveGuard.class, 128, 0x00A8A8, 0x8A8A8A);
 		EntityRegistry.registerModEntity(new ResourceLocation(Main.MODID, "tp2_arrow"), EntityTP2Arrow.class, "tp2_arrow", 129, Main.instance, 64, 20, true);
 
-		EntityArmourSkeleton.registerFixesSkeleton(FMLCommonHandler.instance().getDataFixer());
-		EntityArmourWitherSkeleton.registerFixesWitherSkeleton(FMLCommonHandler.instance().getDataFixer());
+		DataFixer fixer = FMLCommonHandler.instance().getDataFixer();
+		EntityArmourSkeleton.registerFixesSkeleton(fixer);
+		EntityArmourWitherSkeleton.registerFixesWitherSkeleton(fixer);
 	}
 
 	private static void registerEntity(String name, Class<? extends Entity> entity, int id, int eggPrimary, int eggSecondary) {

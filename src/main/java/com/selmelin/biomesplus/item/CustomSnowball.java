@@ -20,7 +20,6 @@ public class CustomSnowball extends Item
 		this.func_77655_b(name);
 		this.setRegistryName(Main.MODID, name);
 		this.func_77637_a(CreativeTabs.field_78026_f);
-		this.field_77777_bU = 16;
 		ModItems.ITEMS.add(this);
 	}
 

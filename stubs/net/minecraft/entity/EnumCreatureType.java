@@ -1,3 +1,0 @@
-// Stand-in for the game's class.
-package net.minecraft.entity;
-public enum EnumCreatureType { MONSTER, CREATURE }
