@@ -5,7 +5,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
-public class RenderSnowman extends net.minecraft.client.renderer.entity.RenderSnowman
+public class RenderSnowman extends net.minecraft.client.renderer.entity.RenderSnowMan
 {
     public RenderSnowman(RenderManager renderManagerIn)
     {
