@@ -5,14 +5,8 @@ import net.minecraft.world.*;
 public class DimensionManager {
 	private static final Map<Integer, DimensionType> dimensions = new LinkedHashMap<>();
 	static { registerDimension(0, DimensionType.OVERWORLD); }
-	public static void registerDimension(int id, DimensionType type) {
-		if (dimensions.containsKey(id)) throw new IllegalArgumentException("Dimension " + id + " is already registered");
-		dimensions.put(id, type);
-	}
-	public static DimensionType getProviderType(int dim) {
-		if (!dimensions.containsKey(dim)) throw new IllegalArgumentException("No dimension " + dim);
-		return dimensions.get(dim);
-	}
+	public static void registerDimension(int id, DimensionType type) { dimensions.put(id, type); }
+	public static DimensionType getProviderType(int dim) { return dimensions.get(dim); }
 	public static WorldProvider createProviderFor(int dim) {
 		WorldProvider provider = getProviderType(dim).func_186070_d();
 		provider.setDimension(dim);

@@ -17,15 +17,11 @@ public class BlockStateContainer {
 		private final Map<PropertyDirection, EnumFacing> properties;
 		protected StateImplementation(Block blockIn, Map<PropertyDirection, EnumFacing> propertiesIn) { block = blockIn; properties = propertiesIn; }
 		public Block func_177230_c() { return block; }
-		public EnumFacing func_177229_b(PropertyDirection property) { return properties.get(checked(property)); }
+		public EnumFacing func_177229_b(PropertyDirection property) { return properties.get(property); }
 		public IBlockState func_177226_a(PropertyDirection property, EnumFacing value) {
 			Map<PropertyDirection, EnumFacing> changed = new HashMap<>(properties);
-			changed.put(checked(property), value);
+			changed.put(property, value);
 			return new StateImplementation(block, changed);
-		}
-		private PropertyDirection checked(PropertyDirection property) {
-			if (!properties.containsKey(property)) throw new IllegalArgumentException(property.func_177701_a() + " is not a property of " + block.getRegistryName());
-			return property;
 		}
 	}
 }

@@ -216,23 +216,16 @@ class ModTest {
 		}
 
 		@Test
-		void subPlacesATierChestAtItsChestMarker() {
+		void subPlacesATierChestAndStocksTheFurnaceAtTheirMarkers() throws ReflectiveOperationException {
 			template(world, "bp:sub", STONE, "chest", FURNACE, "furnace");
-			assertTrue(new SubWorldGen().func_180709_b(world, rolls(0), ground));
-			assertTrue(placed(0) instanceof TileEntityChestTier1);
-			assertEquals(DUNGEON, loot(0));
-			placed(1);
-		}
-
-		@Test
-		void furnaceMarkerStocksTheFurnace() throws ReflectiveOperationException {
-			template(world, "bp:sub", FURNACE, "furnace");
 			SubWorldGen generator = new SubWorldGen();
 			Field random = SubWorldGen.class.getDeclaredField("random");
 			random.setAccessible(true);
 			random.set(generator, rolls(0));
-			generator.func_180709_b(world, rolls(0), ground);
-			assertEquals(COAL, ((TileEntityFurnace) placed(0)).func_70301_a(1).func_77973_b());
+			assertTrue(generator.func_180709_b(world, rolls(0), ground));
+			assertTrue(placed(0) instanceof TileEntityChestTier1);
+			assertEquals(DUNGEON, loot(0));
+			assertEquals(COAL, ((TileEntityFurnace) placed(1)).func_70301_a(1).func_77973_b());
 		}
 
 		@Test
@@ -274,18 +267,8 @@ class ModTest {
 		}
 
 		@Test
-		void skeletonSpawnsWithGear() {
-			assertGear(spawn(new EntityArmourSkeleton(world), 50));
-		}
-
-		@Test
-		void witherSkeletonSpawnsWithGear() {
-			assertGear(spawn(new EntityArmourWitherSkeleton(world), 50));
-		}
-
-		@Test
-		void zombieSpawnsWithGear() {
-			assertGear(spawn(new EntityArmourZombie(world), 50));
+		void armouredMobsSpawnWithGear() {
+			for (EntityLiving mob : new EntityLiving[] {new EntityArmourSkeleton(world), new EntityArmourWitherSkeleton(world), new EntityArmourZombie(world)}) assertGear(spawn(mob, 50));
 		}
 
 		@Test

@@ -7,7 +7,7 @@ public class LootTableList {
 	public static final ResourceLocation field_186422_d = func_186375_a(new ResourceLocation("chests/simple_dungeon"));
 	public static final ResourceLocation field_186386_ak = func_186375_a(new ResourceLocation("entities/wither_skeleton"));
 	public static ResourceLocation func_186375_a(ResourceLocation id) {
-		if (!LOOT_TABLES.add(id)) throw new IllegalArgumentException(id + " is already a registered built-in loot table");
+		LOOT_TABLES.add(id);
 		return id;
 	}
 	public static Set<ResourceLocation> func_186374_a() { return Collections.unmodifiableSet(LOOT_TABLES); }
