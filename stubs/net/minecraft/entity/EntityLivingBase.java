@@ -5,6 +5,7 @@ import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
+import net.minecraft.nbt.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
@@ -34,6 +35,8 @@ public abstract class EntityLivingBase extends Entity {
 		if (health <= 0.0F) func_70645_a(source);
 		return true;
 	}
+	public void func_70014_b(NBTTagCompound compound) {}
+	public void func_70037_a(NBTTagCompound compound) {}
 	public void func_70645_a(DamageSource cause) { func_184610_a(field_70717_bb != null, 0, cause); }
 	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {}
 	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) { return null; }

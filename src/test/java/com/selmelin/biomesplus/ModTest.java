@@ -282,6 +282,10 @@ class ModTest {
 			boss.func_184178_b(player);
 			skeleton.func_184178_b(player);
 			assertTrue(bossBarViewers(boss).contains(player) && bossBarViewers(skeleton).isEmpty());
+			NBTTagCompound tag = new NBTTagCompound();
+			boss.func_70014_b(tag);
+			skeleton.func_70037_a(tag);
+			assertTrue(skeleton.isBoss);
 			boss.func_184203_c(player);
 			assertTrue(bossBarViewers(boss).isEmpty());
 
@@ -323,6 +327,12 @@ class ModTest {
 			assertTrue(skeleton.func_70652_k(player));
 			assertTrue(player.func_70644_a(MobEffects.field_82731_v));
 			assertEquals(16.0F, player.func_110143_aJ());
+			EntityArmourWitherSkeleton boss = spawn(new EntityArmourWitherSkeleton(world), 3);
+			assertEquals(15.0D, boss.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+			NBTTagCompound tag = new NBTTagCompound();
+			boss.func_70014_b(tag);
+			skeleton.func_70037_a(tag);
+			assertTrue(skeleton.isBoss);
 			skeleton.func_82196_d(player, 1.0F);
 			assertTrue(((EntityArrow) world.field_72996_f.get(0)).func_70027_ad());
 		}

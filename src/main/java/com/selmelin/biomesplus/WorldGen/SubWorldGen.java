@@ -171,25 +171,23 @@ public class SubWorldGen extends WorldGenerator {
 								// and 3 write to slot index, which is always 0.
 								switch (roll) {
 								case 0:
-									// nextInt(64) gives 0 to 63, so a stack can be built with a
-									// size of 0.
-									pot = new ItemStack(Items.field_151044_h, randItemAmount.nextInt(64));
+									pot = new ItemStack(Items.field_151044_h, 1 + randItemAmount.nextInt(64));
 									((TileEntityFurnace) tileentity).func_70299_a(count, pot);
 									break;
 								case 1:
-									pot = new ItemStack(Items.field_151072_bj, randItemAmount.nextInt(64));
+									pot = new ItemStack(Items.field_151072_bj, 1 + randItemAmount.nextInt(64));
 									((TileEntityFurnace) tileentity).func_70299_a(count, pot);
 									break;
 								case 2:
-									pot = new ItemStack(Items.field_151147_al, randItemAmount.nextInt(64));
+									pot = new ItemStack(Items.field_151147_al, 1 + randItemAmount.nextInt(64));
 									((TileEntityFurnace) tileentity).func_70299_a(index, pot);
 									break;
 								case 3:
-									pot = new ItemStack(Items.field_151082_bd, randItemAmount.nextInt(64));
+									pot = new ItemStack(Items.field_151082_bd, 1 + randItemAmount.nextInt(64));
 									((TileEntityFurnace) tileentity).func_70299_a(index, pot);
 									break;
 								case 4:
-									pot = new ItemStack(Items.field_151055_y, randItemAmount.nextInt(64));
+									pot = new ItemStack(Items.field_151055_y, 1 + randItemAmount.nextInt(64));
 									((TileEntityFurnace) tileentity).func_70299_a(count, pot);
 									break;
 								case 5:

@@ -37,6 +37,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.DamageSource;
@@ -79,7 +80,7 @@ public class EntityArmourSkeleton extends AbstractSkeleton
         int rand_int4 = this.field_70146_Z.nextInt(99);
         int rand_int5 = this.field_70146_Z.nextInt(99);
         int rand_int6 = this.field_70146_Z.nextInt(100);
-        int rand_int0 = this.field_70146_Z.nextInt(5);
+        int rand_int0 = this.field_70146_Z.nextInt(6);
 
         if (rand_int1 == 0)
         {
@@ -229,6 +230,18 @@ public class EntityArmourSkeleton extends AbstractSkeleton
             super.func_184178_b(player);
             this.bossInfo.func_186760_a(player);
     	}
+    }
+
+    public void func_70014_b(NBTTagCompound compound)
+    {
+        super.func_70014_b(compound);
+        compound.func_74757_a("IsBoss", isBoss);
+    }
+
+    public void func_70037_a(NBTTagCompound compound)
+    {
+        super.func_70037_a(compound);
+        isBoss = compound.func_74767_n("IsBoss");
     }
     
     private boolean isNonBoss(boolean flag)

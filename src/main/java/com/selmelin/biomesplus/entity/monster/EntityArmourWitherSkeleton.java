@@ -26,6 +26,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.DamageSource;
@@ -129,7 +130,7 @@ public class EntityArmourWitherSkeleton extends AbstractSkeleton
     	int rand_int4 = this.field_70146_Z.nextInt(99);
     	int rand_int5 = this.field_70146_Z.nextInt(99);
     	int rand_int6 = this.field_70146_Z.nextInt(99);
-    	int rand_int0 = this.field_70146_Z.nextInt(5);
+    	int rand_int0 = this.field_70146_Z.nextInt(6);
     	
         if(rand_int1 == 0) {
             this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q));
@@ -290,6 +291,18 @@ public class EntityArmourWitherSkeleton extends AbstractSkeleton
             this.bossInfo.func_186760_a(player);
         }
     }
+
+    public void func_70014_b(NBTTagCompound compound)
+    {
+        super.func_70014_b(compound);
+        compound.func_74757_a("IsBoss", this.isBoss);
+    }
+
+    public void func_70037_a(NBTTagCompound compound)
+    {
+        super.func_70037_a(compound);
+        this.isBoss = compound.func_74767_n("IsBoss");
+    }
     private boolean isNonBoss(boolean value)
     {
     	return true;
@@ -312,7 +325,7 @@ public class EntityArmourWitherSkeleton extends AbstractSkeleton
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata)
     {
         IEntityLivingData ientitylivingdata = super.func_180482_a(difficulty, livingdata);
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(this.isBoss ? 15.0D : 4.0D);
         this.func_85036_m();
         return ientitylivingdata;
     }
