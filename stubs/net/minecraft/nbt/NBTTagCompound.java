@@ -9,8 +9,8 @@ public class NBTTagCompound {
 	public long func_74763_f(String key) { return number(key).longValue(); }
 	public void func_74774_a(String key, byte value) { tags.put(key, value); }
 	public byte func_74771_c(String key) { return number(key).byteValue(); }
-	public void func_74757_a(String key, boolean value) { func_74774_a(key, (byte) (value ? 1 : 0)); }
-	public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
+	public void func_74757_a(String key, boolean value) { tags.put(key, value); }
+	public boolean func_74767_n(String key) { return Boolean.TRUE.equals(tags.get(key)); }
 	public void func_74782_a(String key, NBTTagList value) { tags.put(key, value); }
 	public NBTTagList func_150295_c(String key, int type) { return tags.get(key) instanceof NBTTagList ? (NBTTagList) tags.get(key) : new NBTTagList(); }
 	public boolean func_74764_b(String key) { return tags.containsKey(key); }

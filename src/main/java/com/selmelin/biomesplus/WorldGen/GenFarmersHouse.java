@@ -155,27 +155,27 @@ public class GenFarmersHouse extends WorldGenerator {
 								switch (itemRoll) {
 									case 0:
 										pot = new ItemStack(Items.field_151044_h,
-												randItemAmount.nextInt(64));
+												1 + randItemAmount.nextInt(64));
 										((TileEntityFurnace) tileentity).func_70299_a(itemCount, pot);
 										break;
 									case 1:
 										pot = new ItemStack(Items.field_151072_bj,
-												randItemAmount.nextInt(64));
+												1 + randItemAmount.nextInt(64));
 										((TileEntityFurnace) tileentity).func_70299_a(itemCount, pot);
 										break;
 									case 2:
 										pot = new ItemStack(Items.field_151147_al,
-												randItemAmount.nextInt(64));
+												1 + randItemAmount.nextInt(64));
 										((TileEntityFurnace) tileentity).func_70299_a(index, pot);
 										break;
 									case 3:
 										pot = new ItemStack(Items.field_151082_bd,
-												randItemAmount.nextInt(64));
+												1 + randItemAmount.nextInt(64));
 										((TileEntityFurnace) tileentity).func_70299_a(index, pot);
 										break;
 									case 4:
 										pot = new ItemStack(Items.field_151055_y,
-												randItemAmount.nextInt(64));
+												1 + randItemAmount.nextInt(64));
 										((TileEntityFurnace) tileentity).func_70299_a(itemCount, pot);
 										break;
 									case 5:
