@@ -5,7 +5,6 @@ import com.selmelin.biomesplus.util.handlers.LootTableHandler;
 import java.util.Map;
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
@@ -15,7 +14,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -46,7 +44,7 @@ public class GenMansion extends WorldGenerator {
 				world.func_184138_a(position, iblockstate, iblockstate, 3);
 				PlacementSettings placementsettings = (new PlacementSettings())
 						.func_186214_a(Mirror.NONE).func_186220_a(Rotation.NONE)
-						.func_186222_a(false).func_186218_a((ChunkPos) null).func_186225_a((Block) null)
+						.func_186222_a(false).func_186218_a(null).func_186225_a(null)
 						.func_186226_b(false);
 				template.func_186258_a(position, placementsettings);
 				template.func_186253_b(world, position.func_177982_a(0, 1, 0), placementsettings);
