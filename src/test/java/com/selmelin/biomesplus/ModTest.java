@@ -451,8 +451,8 @@ class ModTest {
 		@Test
 		void portalTakesAPlayerToTheAfterglowAndBack() {
 			WorldServer afterglow = world.func_73046_m().func_71218_a(666);
-			IBlockState portal = ModBlocks2.PORTAL.func_176223_P();
-			assertNull(ModBlocks2.PORTAL.func_180646_a(portal, world, POS));
+			IBlockState portal = ModBlocks.PORTAL.func_176223_P();
+			assertNull(ModBlocks.PORTAL.func_180646_a(portal, world, POS));
 			world.func_72838_d(player);
 			player.func_70107_b(1.5D, 64.0D, 1.5D);
 			world.func_180501_a(POS, portal, 3);

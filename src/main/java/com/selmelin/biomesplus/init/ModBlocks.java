@@ -1,5 +1,7 @@
 package com.selmelin.biomesplus.init;
 
+import com.google.common.base.Preconditions;
+import com.selmelin.biomesplus.blocks.BlockAfterglowPortal;
 import com.selmelin.biomesplus.blocks.BlockChestTier1;
 import com.selmelin.biomesplus.blocks.BlockChestTier2;
 import com.selmelin.biomesplus.blocks.BlockChestTier3;
@@ -10,6 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ModBlocks {
     public static final List<Block> BLOCKS = new ArrayList<Block>();
@@ -19,4 +28,48 @@ public class ModBlocks {
     public static final BlockChestTier4 CHEST_TIER_4 = new BlockChestTier4("chest_tier_4");
     public static final BlockChestTier5 CHEST_TIER_5 = new BlockChestTier5("chest_tier_5");
 
+    @GameRegistry.ObjectHolder("bp:portal")
+    public static final BlockAfterglowPortal PORTAL = new BlockAfterglowPortal();
+
+    @Mod.EventBusSubscriber(modid = "bp")
+    public static class BlockRegistration {
+        public static final List<Item> BLOCKS = new ArrayList<>();
+
+        // Where your tile entities would be created...
+        private static void registerTileEntities()
+        {
+        }
+
+        // Where you would register any ore dictionary entries
+        private static void registerOreDictionary()
+        {
+        }
+
+        @SubscribeEvent
+        public static void registerBlock(RegistryEvent.Register<Block> event) {
+            final Block[] blocks = {
+                    ModBlocks.PORTAL
+            };
+
+            event.getRegistry().registerAll(blocks);
+        }
+
+        @SubscribeEvent
+        public static void registerItemBlocks(RegistryEvent.Register<Item> event) {
+            final ItemBlock[] itemBlocks = {
+            };
+
+            for (final ItemBlock item : itemBlocks) {
+                final Block block = item.func_179223_d();
+                final ResourceLocation registryName = Preconditions.checkNotNull(block.getRegistryName(),
+                        "Block %s has a null registry name.", block);
+
+                event.getRegistry().register(item.setRegistryName(registryName));
+                BLOCKS.add(item);
+            }
+
+            registerTileEntities();
+            registerOreDictionary();
+        }
+    }
 }
