@@ -33,7 +33,7 @@ public class ModBlocks {
 
     @Mod.EventBusSubscriber(modid = "bp")
     public static class BlockRegistration {
-        public static final List<Item> BLOCKS = new ArrayList<>();
+        public static final List<Item> ITEM_BLOCKS = new ArrayList<>();
 
         // Where your tile entities would be created...
         private static void registerTileEntities()
@@ -65,7 +65,7 @@ public class ModBlocks {
                         "Block %s has a null registry name.", block);
 
                 event.getRegistry().register(item.setRegistryName(registryName));
-                BLOCKS.add(item);
+                ITEM_BLOCKS.add(item);
             }
 
             registerTileEntities();
