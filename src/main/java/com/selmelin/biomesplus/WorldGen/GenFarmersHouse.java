@@ -76,29 +76,29 @@ public class GenFarmersHouse extends WorldGenerator {
 					if ("chest_bedroom".equals(entry.getValue())) {
 						BlockPos blockpos2 = entry.getKey();
 						// Weighted roll picks which chest tier replaces the data marker
-						int rand_int1 = rand.nextInt(999);
-						if (rand_int1 >= 0 && rand_int1 <= 400) {
+						int chestRoll = rand.nextInt(999);
+						if (chestRoll >= 0 && chestRoll <= 400) {
 							world.func_180501_a(blockpos2, ModBlocks.CHEST_TIER_1.func_176223_P(), 3);
 
 							world.func_180501_a(blockpos2.func_177984_a(), Blocks.field_150350_a.func_176223_P(),
 								3);
 						}
-						if (rand_int1 >= 401 && rand_int1 <= 700) {
+						if (chestRoll >= 401 && chestRoll <= 700) {
 							world.func_180501_a(blockpos2, ModBlocks.CHEST_TIER_2.func_176223_P(), 3);
 							world.func_180501_a(blockpos2.func_177984_a(), Blocks.field_150350_a.func_176223_P(),
 								3);
 						}
-						if (rand_int1 >= 701 && rand_int1 <= 850) {
+						if (chestRoll >= 701 && chestRoll <= 850) {
 							world.func_180501_a(blockpos2, ModBlocks.CHEST_TIER_3.func_176223_P(), 3);
 							world.func_180501_a(blockpos2.func_177984_a(), Blocks.field_150350_a.func_176223_P(),
 								3);
 						}
-						if (rand_int1 >= 851 && rand_int1 <= 950) {
+						if (chestRoll >= 851 && chestRoll <= 950) {
 							world.func_180501_a(blockpos2, ModBlocks.CHEST_TIER_4.func_176223_P(), 3);
 							world.func_180501_a(blockpos2.func_177984_a(), Blocks.field_150350_a.func_176223_P(),
 									3);
 						}
-						if (rand_int1 >= 951 && rand_int1 <= 999) {
+						if (chestRoll >= 951 && chestRoll <= 999) {
 							world.func_180501_a(blockpos2, ModBlocks.CHEST_TIER_5.func_176223_P(), 3);
 							world.func_180501_a(blockpos2.func_177984_a(), Blocks.field_150350_a.func_176223_P(),
 								3);

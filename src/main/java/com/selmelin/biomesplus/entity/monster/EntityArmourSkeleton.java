@@ -74,110 +74,110 @@ public class EntityArmourSkeleton extends AbstractSkeleton
 
     protected void func_180481_a(DifficultyInstance difficulty)
     {
-        int rand_int1 = this.field_70146_Z.nextInt(4);
-        int rand_int2 = this.field_70146_Z.nextInt(99);
-        int rand_int3 = this.field_70146_Z.nextInt(99);
-        int rand_int4 = this.field_70146_Z.nextInt(99);
-        int rand_int5 = this.field_70146_Z.nextInt(99);
-        int rand_int6 = this.field_70146_Z.nextInt(100);
-        int rand_int0 = this.field_70146_Z.nextInt(6);
+        int weaponRoll = this.field_70146_Z.nextInt(4);
+        int headRoll = this.field_70146_Z.nextInt(99);
+        int chestRoll = this.field_70146_Z.nextInt(99);
+        int legsRoll = this.field_70146_Z.nextInt(99);
+        int feetRoll = this.field_70146_Z.nextInt(99);
+        int bossRoll = this.field_70146_Z.nextInt(100);
+        int shieldRoll = this.field_70146_Z.nextInt(6);
 
-        if (rand_int1 == 0)
+        if (weaponRoll == 0)
         {
         	this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q));
         }
-        else if (rand_int1 == 1)
+        else if (weaponRoll == 1)
         {
         	this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l));
         }
-        else if (rand_int1 == 2)
+        else if (weaponRoll == 2)
         {
         	this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B));
         }
-        else if (rand_int1 == 3)
+        else if (weaponRoll == 3)
         {
         	this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u));
         }
         
-        if (rand_int2 >= 0 && rand_int2 <= 10)
+        if (headRoll >= 0 && headRoll <= 10)
         {
         	this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q));
         }
-        else if (rand_int2 >= 11 && rand_int2 <= 40)
+        else if (headRoll >= 11 && headRoll <= 40)
         {
         	this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y));
         }
-        else if (rand_int2 >= 41 && rand_int2 <= 70)
+        else if (headRoll >= 41 && headRoll <= 70)
         {
         	this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151169_ag));
         }
-        else if (rand_int2 >= 71 && rand_int2 <= 99)
+        else if (headRoll >= 71 && headRoll <= 99)
         {
         	this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac));
         }
 
-        if (rand_int3 >= 0 && rand_int3 <= 10)
+        if (chestRoll >= 0 && chestRoll <= 10)
         {
         	this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R));
         }
-        else if (rand_int3 >= 11 && rand_int3 <= 40)
+        else if (chestRoll >= 11 && chestRoll <= 40)
         {
         	this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z));
         }
-        else if (rand_int3 >= 41 && rand_int3 <= 70)
+        else if (chestRoll >= 41 && chestRoll <= 70)
         {
         	this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151171_ah));
         }
-        else if (rand_int3 >= 71 && rand_int3 <= 99)
+        else if (chestRoll >= 71 && chestRoll <= 99)
         {
         	this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad));
         }
 
-        if (rand_int4 >= 0 && rand_int4 <= 10)
+        if (legsRoll >= 0 && legsRoll <= 10)
         {
         	this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S));
         }
-        else if (rand_int4 >= 11 && rand_int4 <= 40)
+        else if (legsRoll >= 11 && legsRoll <= 40)
         {
         	this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa));
         }
-        else if (rand_int4 >= 41 && rand_int4 <= 70)
+        else if (legsRoll >= 41 && legsRoll <= 70)
         {
         	this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151149_ai));
         }
-        else if (rand_int4 >= 71 && rand_int4 <= 99)
+        else if (legsRoll >= 71 && legsRoll <= 99)
         {
         	this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae));
         }
 
-        if (rand_int5 >= 0 && rand_int5 <= 10)
+        if (feetRoll >= 0 && feetRoll <= 10)
         {
         	this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T));
         }
-        else if (rand_int5 >= 11 && rand_int5 <= 40)
+        else if (feetRoll >= 11 && feetRoll <= 40)
         {
         	this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab));
         }
-        else if (rand_int5 >= 41 && rand_int5 <= 70)
+        else if (feetRoll >= 41 && feetRoll <= 70)
         {
         	this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151151_aj));
         }
-        else if (rand_int5 >= 71 && rand_int5 <= 99)
+        else if (feetRoll >= 71 && feetRoll <= 99)
         {
         	this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af));
         }
         
-        if (rand_int0 >= 0 && rand_int0 <= 4)
+        if (shieldRoll >= 0 && shieldRoll <= 4)
         {
         	this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150350_a));
         }
         
-        if (rand_int0 == 5)
+        if (shieldRoll == 5)
         {
         	this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ));
         }
 
-        if (rand_int6 == 3)
+        if (bossRoll == 3)
         {
         	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20.0);
         	this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(300.0);
@@ -327,15 +327,15 @@ public class EntityArmourSkeleton extends AbstractSkeleton
     
     public void placeLootChest(EntityPlayer player)
 	{
-		int rand_int1 = this.field_70146_Z.nextInt(100);
+		int tierRoll = this.field_70146_Z.nextInt(100);
 		long start = new java.util.Date().getTime();
 		// Keeps placing the chest and setting its loot table for one second
 			while((new java.util.Date().getTime() - start) < 1000) {
-		    if (rand_int1 >= 0 && rand_int1 <= 69)
+		    if (tierRoll >= 0 && tierRoll <= 69)
 		    {
 		        this.field_70170_p.func_180501_a(this.func_180425_c(), ModBlocks.CHEST_TIER_4.func_176223_P().func_177226_a(FACING, player.func_174811_aO().func_176746_e().func_176746_e()), 3);
 		    }
-		    else if (rand_int1 >= 70 && rand_int1 <= 100)
+		    else if (tierRoll >= 70 && tierRoll <= 100)
 		    {
 		    	this.field_70170_p.func_180501_a(this.func_180425_c(), ModBlocks.CHEST_TIER_5.func_176223_P().func_177226_a(FACING, player.func_174811_aO().func_176746_e().func_176746_e()), 3);
 		    }
