@@ -383,19 +383,19 @@ public class EntityArmourSkeleton extends AbstractSkeleton
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
     }
 
-    protected EntityArrow func_190726_a(float p_190726_1_)
+    protected EntityArrow func_190726_a(float distanceFactor)
     {
         ItemStack itemstack = this.func_184582_a(EntityEquipmentSlot.OFFHAND);
 
         if (itemstack.func_77973_b() == Items.field_185166_h)
         {
             EntitySpectralArrow entityspectralarrow = new EntitySpectralArrow(this.field_70170_p, this);
-            entityspectralarrow.func_190547_a(this, p_190726_1_);
+            entityspectralarrow.func_190547_a(this, distanceFactor);
             return entityspectralarrow;
         }
         else
         {
-            EntityArrow entityarrow = super.func_190726_a(p_190726_1_);
+            EntityArrow entityarrow = super.func_190726_a(distanceFactor);
 
             if (itemstack.func_77973_b() == Items.field_185167_i && entityarrow instanceof EntityTippedArrow)
             {
