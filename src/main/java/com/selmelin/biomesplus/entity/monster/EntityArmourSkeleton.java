@@ -58,7 +58,7 @@ public class EntityArmourSkeleton extends AbstractSkeleton
 	
     private final long PERIOD = 1000L;
     
-    private long lastTime = System.currentTimeMillis() - 1000L;
+    private long lastTime = System.currentTimeMillis() - PERIOD;
     
 	public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
 
