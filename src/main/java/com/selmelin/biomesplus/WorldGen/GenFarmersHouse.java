@@ -57,16 +57,16 @@ public class GenFarmersHouse extends WorldGenerator {
 						.func_186226_b(false);
 				template.func_186258_a(position, placementsettings);
 				template.func_186253_b(world, position.func_177982_a(0, 1, 0), placementsettings);
-				Map<BlockPos, String> map1 = template.func_186258_a(position, placementsettings);
+				Map<BlockPos, String> markers = template.func_186258_a(position, placementsettings);
 
-				for (Map.Entry<BlockPos, String> entry : map1.entrySet()) {
+				for (Map.Entry<BlockPos, String> entry : markers.entrySet()) {
 
 					if ("chest_farmables".equals(entry.getValue())) {
-						BlockPos blockpos2 = entry.getKey();
-						world.func_180501_a(blockpos2.func_177984_a(), Blocks.field_150350_a.func_176223_P(),
+						BlockPos chestPos = entry.getKey();
+						world.func_180501_a(chestPos.func_177984_a(), Blocks.field_150350_a.func_176223_P(),
 								3);
 
-						TileEntity tileentity = world.func_175625_s(blockpos2);
+						TileEntity tileentity = world.func_175625_s(chestPos);
 
 						if (tileentity instanceof TileEntityChest) {
 							((TileEntityChest) tileentity).func_189404_a(
@@ -74,36 +74,36 @@ public class GenFarmersHouse extends WorldGenerator {
 						}
 					}
 					if ("chest_bedroom".equals(entry.getValue())) {
-						BlockPos blockpos2 = entry.getKey();
+						BlockPos chestPos = entry.getKey();
 						// Weighted roll picks which chest tier replaces the data marker
 						int chestRoll = rand.nextInt(999);
 						if (chestRoll >= 0 && chestRoll <= 400) {
-							world.func_180501_a(blockpos2, ModBlocks.CHEST_TIER_1.func_176223_P(), 3);
+							world.func_180501_a(chestPos, ModBlocks.CHEST_TIER_1.func_176223_P(), 3);
 
-							world.func_180501_a(blockpos2.func_177984_a(), Blocks.field_150350_a.func_176223_P(),
+							world.func_180501_a(chestPos.func_177984_a(), Blocks.field_150350_a.func_176223_P(),
 								3);
 						}
 						if (chestRoll >= 401 && chestRoll <= 700) {
-							world.func_180501_a(blockpos2, ModBlocks.CHEST_TIER_2.func_176223_P(), 3);
-							world.func_180501_a(blockpos2.func_177984_a(), Blocks.field_150350_a.func_176223_P(),
+							world.func_180501_a(chestPos, ModBlocks.CHEST_TIER_2.func_176223_P(), 3);
+							world.func_180501_a(chestPos.func_177984_a(), Blocks.field_150350_a.func_176223_P(),
 								3);
 						}
 						if (chestRoll >= 701 && chestRoll <= 850) {
-							world.func_180501_a(blockpos2, ModBlocks.CHEST_TIER_3.func_176223_P(), 3);
-							world.func_180501_a(blockpos2.func_177984_a(), Blocks.field_150350_a.func_176223_P(),
+							world.func_180501_a(chestPos, ModBlocks.CHEST_TIER_3.func_176223_P(), 3);
+							world.func_180501_a(chestPos.func_177984_a(), Blocks.field_150350_a.func_176223_P(),
 								3);
 						}
 						if (chestRoll >= 851 && chestRoll <= 950) {
-							world.func_180501_a(blockpos2, ModBlocks.CHEST_TIER_4.func_176223_P(), 3);
-							world.func_180501_a(blockpos2.func_177984_a(), Blocks.field_150350_a.func_176223_P(),
+							world.func_180501_a(chestPos, ModBlocks.CHEST_TIER_4.func_176223_P(), 3);
+							world.func_180501_a(chestPos.func_177984_a(), Blocks.field_150350_a.func_176223_P(),
 									3);
 						}
 						if (chestRoll >= 951 && chestRoll <= 999) {
-							world.func_180501_a(blockpos2, ModBlocks.CHEST_TIER_5.func_176223_P(), 3);
-							world.func_180501_a(blockpos2.func_177984_a(), Blocks.field_150350_a.func_176223_P(),
+							world.func_180501_a(chestPos, ModBlocks.CHEST_TIER_5.func_176223_P(), 3);
+							world.func_180501_a(chestPos.func_177984_a(), Blocks.field_150350_a.func_176223_P(),
 								3);
 						}
-						TileEntity tileentity = world.func_175625_s(blockpos2);
+						TileEntity tileentity = world.func_175625_s(chestPos);
 
 						if (tileentity instanceof TileEntityChest) {
 							((TileEntityChest) tileentity).func_189404_a(
@@ -134,11 +134,11 @@ public class GenFarmersHouse extends WorldGenerator {
 
 					}
 					if ("furnace".equals(entry.getValue())) {
-						BlockPos blockpos2 = entry.getKey();
-						world.func_180501_a(blockpos2.func_177984_a(), Blocks.field_150350_a.func_176223_P(),
+						BlockPos furnacePos = entry.getKey();
+						world.func_180501_a(furnacePos.func_177984_a(), Blocks.field_150350_a.func_176223_P(),
 								3);
 
-						TileEntity tileentity = world.func_175625_s(blockpos2);
+						TileEntity tileentity = world.func_175625_s(furnacePos);
 
 						if (tileentity instanceof TileEntityFurnace) {
 							Random randItemAmount = new Random();

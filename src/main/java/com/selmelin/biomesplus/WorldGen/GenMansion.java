@@ -48,16 +48,16 @@ public class GenMansion extends WorldGenerator {
 						.func_186226_b(false);
 				template.func_186258_a(position, placementsettings);
 				template.func_186253_b(world, position.func_177982_a(0, 1, 0), placementsettings);
-				Map<BlockPos, String> map1 = template.func_186258_a(position, placementsettings);
+				Map<BlockPos, String> markers = template.func_186258_a(position, placementsettings);
 
-				for (Map.Entry<BlockPos, String> entry : map1.entrySet()) {
+				for (Map.Entry<BlockPos, String> entry : markers.entrySet()) {
 
 					if ("mansion_loot".equals(entry.getValue())) {
-						BlockPos blockpos2 = entry.getKey();
-						world.func_180501_a(blockpos2.func_177984_a(), Blocks.field_150350_a.func_176223_P(),
+						BlockPos chestPos = entry.getKey();
+						world.func_180501_a(chestPos.func_177984_a(), Blocks.field_150350_a.func_176223_P(),
 								3);
 
-						TileEntity tileentity = world.func_175625_s(blockpos2);
+						TileEntity tileentity = world.func_175625_s(chestPos);
 
 						if (tileentity instanceof TileEntityChest) {
 							((TileEntityChest) tileentity).func_189404_a(
