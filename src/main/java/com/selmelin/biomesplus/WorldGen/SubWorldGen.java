@@ -139,11 +139,11 @@ public class SubWorldGen extends WorldGenerator {
 				// to happen.
 				if ("furnace".equals(entry.getValue())) {
 
-					final BlockPos chestPos = entry.getKey();
+					final BlockPos furnacePos = entry.getKey();
 
-					worldIn.func_180501_a(chestPos.func_177984_a(), Blocks.field_150350_a.func_176223_P(), 3);
+					worldIn.func_180501_a(furnacePos.func_177984_a(), Blocks.field_150350_a.func_176223_P(), 3);
 
-					final TileEntity tileentity = worldIn.func_175625_s(chestPos);
+					final TileEntity tileentity = worldIn.func_175625_s(furnacePos);
 
 					// stock the furnace with a random fuel or raw food item
 					if (tileentity instanceof TileEntityFurnace) {
